@@ -37,7 +37,6 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SubjectType retVal = (SubjectType)get_store().find_element_user(SUBJECT$0, 0);
             if (retVal == null)
             {
@@ -55,7 +54,6 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing Subject child if present, so repeated sets replace its
             // content instead of appending duplicates.
             SubjectType retVal = (SubjectType)get_store().find_element_user(SUBJECT$0, 0);
@@ -77,7 +75,6 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when a Subject already exists; use the setter to replace rather
             // than add.
             SubjectType retVal = (SubjectType)get_store().add_element_user(SUBJECT$0);

@@ -35,7 +35,6 @@ public class SubjectMatchDocumentImpl extends XmlComplexContentImpl implements S
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is read; any further SubjectMatch children are ignored by this getter.
             SubjectMatchType retVal = (SubjectMatchType)get_store().find_element_user(SUBJECTMATCH$0, 0);
             if (retVal == null)
@@ -54,7 +53,6 @@ public class SubjectMatchDocumentImpl extends XmlComplexContentImpl implements S
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Finding before adding keeps at most one child created by this setter; the element is
             // added only when none exists.
             SubjectMatchType retVal = (SubjectMatchType)get_store().find_element_user(SUBJECTMATCH$0, 0);
@@ -76,7 +74,6 @@ public class SubjectMatchDocumentImpl extends XmlComplexContentImpl implements S
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally, which can create a second SubjectMatch if one is already
             // present.
             SubjectMatchType retVal = (SubjectMatchType)get_store().add_element_user(SUBJECTMATCH$0);

@@ -47,7 +47,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             AttributeValueType retVal = (AttributeValueType)get_store().find_element_user(ATTRIBUTEVALUE$0, 0);
             if (retVal == null)
             {
@@ -65,7 +64,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // A missing AttributeValue is created on demand, so this setter never fails for
             // absence.
             AttributeValueType retVal = (AttributeValueType)get_store().find_element_user(ATTRIBUTEVALUE$0, 0);
@@ -86,7 +84,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             AttributeValueType retVal = (AttributeValueType)get_store().add_element_user(ATTRIBUTEVALUE$0);
             return retVal;
         }
@@ -100,7 +97,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SubjectAttributeDesignatorType retVal = (SubjectAttributeDesignatorType)get_store().find_element_user(SUBJECTATTRIBUTEDESIGNATOR$2, 0);
             if (retVal == null)
             {
@@ -131,7 +127,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the existing designator, so only the first occurrence is ever overwritten.
             SubjectAttributeDesignatorType retVal = (SubjectAttributeDesignatorType)get_store().find_element_user(SUBJECTATTRIBUTEDESIGNATOR$2, 0);
             if (retVal == null)
@@ -150,7 +145,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SubjectAttributeDesignatorType retVal = (SubjectAttributeDesignatorType)get_store().add_element_user(SUBJECTATTRIBUTEDESIGNATOR$2);
             return retVal;
         }
@@ -178,7 +172,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             AttributeSelectorType retVal = (AttributeSelectorType)get_store().find_element_user(ATTRIBUTESELECTOR$4, 0);
             if (retVal == null)
             {
@@ -209,7 +202,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Same find-or-add pattern: the selector is created only if none exists yet.
             AttributeSelectorType retVal = (AttributeSelectorType)get_store().find_element_user(ATTRIBUTESELECTOR$4, 0);
             if (retVal == null)
@@ -228,7 +220,6 @@ public class SubjectMatchTypeImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             AttributeSelectorType retVal = (AttributeSelectorType)get_store().add_element_user(ATTRIBUTESELECTOR$4);
             return retVal;
         }

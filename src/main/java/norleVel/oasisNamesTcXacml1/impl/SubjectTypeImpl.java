@@ -52,7 +52,6 @@ public class SubjectTypeImpl extends XmlComplexContentImpl implements SubjectTyp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // A null from the store means i is past the end, reported as
             // IndexOutOfBoundsException.
             SubjectMatchType retVal = (SubjectMatchType)get_store().find_element_user(SUBJECTMATCH$0, i);
@@ -97,7 +96,6 @@ public class SubjectTypeImpl extends XmlComplexContentImpl implements SubjectTyp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only existing positions can be set; for i at or past the count this throws instead
             // of appending.
             SubjectMatchType retVal = (SubjectMatchType)get_store().find_element_user(SUBJECTMATCH$0, i);
@@ -117,7 +115,6 @@ public class SubjectTypeImpl extends XmlComplexContentImpl implements SubjectTyp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Inserts before position i; insertNewSubjectMatch with i equal to the count appends.
             SubjectMatchType retVal = (SubjectMatchType)get_store().insert_element_user(SUBJECTMATCH$0, i);
             return retVal;
@@ -132,7 +129,6 @@ public class SubjectTypeImpl extends XmlComplexContentImpl implements SubjectTyp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SubjectMatchType retVal = (SubjectMatchType)get_store().add_element_user(SUBJECTMATCH$0);
             return retVal;
         }

@@ -35,7 +35,6 @@ public class SubjectsDocumentImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Looks only at the first Subjects child and returns null when there is none.
             SubjectsType retVal = (SubjectsType)get_store().find_element_user(SUBJECTS$0, 0);
             if (retVal == null)
@@ -54,7 +53,6 @@ public class SubjectsDocumentImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Existing child is reused so a repeated set does not add a second Subjects element.
             SubjectsType retVal = (SubjectsType)get_store().find_element_user(SUBJECTS$0, 0);
             if (retVal == null)
@@ -74,7 +72,6 @@ public class SubjectsDocumentImpl extends XmlComplexContentImpl implements Subje
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends a new empty element regardless of existing children.
             SubjectsType retVal = (SubjectsType)get_store().add_element_user(SUBJECTS$0);
             return retVal;

@@ -53,7 +53,6 @@ public class SubjectsTypeImpl extends XmlComplexContentImpl implements SubjectsT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Null for an out-of-range i is turned into IndexOutOfBoundsException.
             SubjectType retVal = (SubjectType)get_store().find_element_user(SUBJECT$0, i);
             if (retVal == null)
@@ -97,7 +96,6 @@ public class SubjectsTypeImpl extends XmlComplexContentImpl implements SubjectsT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Setting by index never grows the list; a missing position throws.
             SubjectType retVal = (SubjectType)get_store().find_element_user(SUBJECT$0, i);
             if (retVal == null)
@@ -116,7 +114,6 @@ public class SubjectsTypeImpl extends XmlComplexContentImpl implements SubjectsT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // New empty element lands at index i, shifting later ones up.
             SubjectType retVal = (SubjectType)get_store().insert_element_user(SUBJECT$0, i);
             return retVal;
@@ -131,7 +128,6 @@ public class SubjectsTypeImpl extends XmlComplexContentImpl implements SubjectsT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             SubjectType retVal = (SubjectType)get_store().add_element_user(SUBJECT$0);
             return retVal;
         }
@@ -158,7 +154,6 @@ public class SubjectsTypeImpl extends XmlComplexContentImpl implements SubjectsT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Typed as plain XmlObject since no generated type is used for AnySubject here.
             org.apache.xmlbeans.XmlObject retVal = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ANYSUBJECT$2, 0);
             if (retVal == null)
@@ -190,7 +185,6 @@ public class SubjectsTypeImpl extends XmlComplexContentImpl implements SubjectsT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Finds or adds the AnySubject element before copying content in.
             org.apache.xmlbeans.XmlObject retVal = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(ANYSUBJECT$2, 0);
             if (retVal == null)
@@ -209,7 +203,6 @@ public class SubjectsTypeImpl extends XmlComplexContentImpl implements SubjectsT
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends even when AnySubject is already present, so it can produce a duplicate.
             org.apache.xmlbeans.XmlObject retVal = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(ANYSUBJECT$2);
             return retVal;

@@ -35,7 +35,6 @@ public class TargetDocumentImpl extends XmlComplexContentImpl implements TargetD
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // First Target child only; null when absent.
             TargetType retVal = (TargetType)get_store().find_element_user(TARGET$0, 0);
             if (retVal == null)
@@ -54,8 +53,6 @@ public class TargetDocumentImpl extends XmlComplexContentImpl implements TargetD
         synchronized (monitor())
         {
             check_orphaned();
-            // Named target2 because the parameter already uses the name target.
-            org.apache.xmlbeans.SimpleValue target2 = null;
             TargetType retVal = (TargetType)get_store().find_element_user(TARGET$0, 0);
             if (retVal == null)
             {
@@ -74,7 +71,6 @@ public class TargetDocumentImpl extends XmlComplexContentImpl implements TargetD
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Unconditional append; a second call adds another Target.
             TargetType retVal = (TargetType)get_store().add_element_user(TARGET$0);
             return retVal;
