@@ -30,7 +30,7 @@ public class AnySubjectDocumentImpl extends XmlComplexContentImpl implements Any
             this.check_orphaned();
             XmlObject target = null;
             target = (XmlObject)this.get_store().find_element_user(ANYSUBJECT$0,0);
-            return target == null?null:target;
+            return target;
         }
     }
 

@@ -28,7 +28,7 @@ public class ApplyDocumentImpl extends XmlComplexContentImpl implements ApplyDoc
             ApplyType target = null;
             target = (ApplyType)this.get_store().find_element_user(APPLY$0,0);
             // Returns null when the document has no Apply element yet.
-            return target == null?null:target;
+            return target;
         }
     }
 

@@ -39,9 +39,8 @@ public class ConditionDocumentImpl extends XmlComplexContentImpl implements Cond
             this.check_orphaned();
             ApplyType target = null;
             target = (ApplyType) this.get_store().find_element_user(ConditionDocumentImpl.CONDITION$0, 0);
-            // Returns null when no Condition child exists; the conditional adds nothing beyond the
-            // plain value.
-            return (target == null) ? null : target;
+            // Returns null when no Condition child exists.
+            return target;
         }
     }
     

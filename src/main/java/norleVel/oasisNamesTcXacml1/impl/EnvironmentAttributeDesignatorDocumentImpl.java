@@ -40,7 +40,7 @@ public class EnvironmentAttributeDesignatorDocumentImpl extends XmlComplexConten
             AttributeDesignatorType target = null;
             target = (AttributeDesignatorType) this.get_store().find_element_user(EnvironmentAttributeDesignatorDocumentImpl.ENVIRONMENTATTRIBUTEDESIGNATOR$0, 0);
             // Null when no EnvironmentAttributeDesignator child is present.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

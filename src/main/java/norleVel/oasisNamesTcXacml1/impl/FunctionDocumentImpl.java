@@ -38,7 +38,7 @@ public class FunctionDocumentImpl extends XmlComplexContentImpl implements Funct
             FunctionType target = null;
             target = (FunctionType) this.get_store().find_element_user(FunctionDocumentImpl.FUNCTION$0, 0);
             // Returns null when the document has no Function element.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

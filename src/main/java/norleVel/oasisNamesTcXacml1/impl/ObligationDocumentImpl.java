@@ -38,7 +38,7 @@ public class ObligationDocumentImpl extends XmlComplexContentImpl implements Obl
             ObligationType target = null;
             target = (ObligationType) this.get_store().find_element_user(ObligationDocumentImpl.OBLIGATION$0, 0);
             // Null when no Obligation element is present.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -38,7 +38,7 @@ public class ObligationsDocumentImpl extends XmlComplexContentImpl implements Ob
             ObligationsType target = null;
             target = (ObligationsType) this.get_store().find_element_user(ObligationsDocumentImpl.OBLIGATIONS$0, 0);
             // Null when the document has no Obligations element.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
