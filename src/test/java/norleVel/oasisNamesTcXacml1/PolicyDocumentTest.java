@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** The policy jobs: reading, writing, policy sets, conditions, obligations and fragments. */
+/** Policies: reading, writing, policy sets, conditions, obligations and fragments. */
 public class PolicyDocumentTest {
     static final String STRING = "http://www.w3.org/2001/XMLSchema#string";
     static final String EQUAL = "urn:oasis:names:tc:xacml:1.0:function:string-equal";

@@ -20,7 +20,7 @@ import org.junit.Test;
 import norleVel.oasisNamesTcXacml1.EffectType;
 import norleVel.oasisNamesTcXacml1.ObligationType;
 
-/** The context jobs: requests and responses. */
+/** Contexts: requests and responses. */
 public class ContextDocumentTest {
     static final String STRING = "http://www.w3.org/2001/XMLSchema#string";
     static final String RECORDS = "urn:test:records";
